@@ -1,0 +1,58 @@
+package com.example.projectcollection2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.projectcollection2.R;
+
+public abstract class ItemClockInBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImage;
+
+  protected ItemClockInBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+  }
+
+  @NonNull
+  public static ItemClockInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemClockInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemClockInBinding>inflateInternal(inflater, R.layout.item_clock_in, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemClockInBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemClockInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemClockInBinding>inflateInternal(inflater, R.layout.item_clock_in, null, false, component);
+  }
+
+  public static ItemClockInBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemClockInBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemClockInBinding)bind(component, view, R.layout.item_clock_in);
+  }
+}
