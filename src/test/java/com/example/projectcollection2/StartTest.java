@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.example.projectcollection2.activity.AdShowActivity;
@@ -24,6 +25,9 @@ public class StartTest extends AppTest {
         StartActivity refused = Robolectric.buildActivity(StartActivity.class).setup().get();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree_un));
         assertTrue(refused.isFinishing());
+        StartActivity backed = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(backed.isFinishing());
         assertEquals(0, App.sharedPreferences().getInt("age", 0));
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
