@@ -40,7 +40,7 @@ public class MyDialog extends Dialog {
      * Asks to confirm: the text, a cancel button and a button with buttonText that dismisses the
      * dialog and calls the listener.
      */
-    public static MyDialog openTipsDialog(Activity activity, String text, String buttonText, View.OnClickListener listener) {
+    public static void openTipsDialog(Activity activity, String text, String buttonText, View.OnClickListener listener) {
         DiaTipsBinding view = (DiaTipsBinding) ViewUtils.getViewBinding(activity, R.layout.dia_tips);
         MyDialog dialog = initDia(activity, AppUtils.getMaxPx_Width() * 4 / 5, view.getRoot());
         view.tvText.setText(text);
@@ -51,6 +51,5 @@ public class MyDialog extends Dialog {
             listener.onClick(v);
         });
         dialog.show();
-        return dialog;
     }
 }
