@@ -92,7 +92,6 @@ public class AarResources {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id",
             "-M", manifest.toString(), "-I", "/usr/share/android-framework-res/framework-res.apk", "-S", gen.toString(), "-S", appRes.toString()));
         for (Path r : libRes) { cmd.add("-S"); cmd.add(r.toString()); }
-        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
         if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
         Files.createDirectories(rDir);
         cmd.addAll(List.of("-J", rDir.toString(), "--output-text-symbols", out.toString(), "-F", out.resolve("resources.ap_").toString()));
