@@ -11,10 +11,10 @@ import java.util.List;
 
 /**
  * Stand-in for the EventLiveData library, which no registry here serves; written from the
- * app's callers. A value reaches the observers registered before it was set, once each, when
- * their owner is at least started. A channel made with (-2, false) also keeps a value that was set
- * while nobody observed it and hands it once to the next observer; a channel made with no
- * arguments drops it. Main thread only.
+ * app's callers. A value reaches each observer once, when its owner is at least started. A channel
+ * made with no arguments hands its latest value to every observer, also to one registered after
+ * the value was set, as LiveData does. A channel made with (-2, false) hands an older value only
+ * if nobody observed it yet, and then once to the next observer. Main thread only.
  */
 public class EventLiveData<T> {
     private final boolean keepUnobserved;
@@ -36,7 +36,7 @@ public class EventLiveData<T> {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        Wrapper wrapper = new Wrapper(owner, observer, unobserved ? version - 1 : version);
+        Wrapper wrapper = new Wrapper(owner, observer, !keepUnobserved ? 0 : unobserved ? version - 1 : version);
         unobserved = false;
         wrappers.add(wrapper);
         owner.getLifecycle().addObserver(wrapper);

@@ -14,6 +14,7 @@ import com.example.projectcollection2.bean.CarBean;
 import com.example.projectcollection2.bean.ClockInBean;
 import com.example.projectcollection2.bean.SkinBean;
 import com.example.projectcollection2.databinding.FragmentPage1Binding;
+import com.example.projectcollection2.databinding.FragmentPage2Binding;
 import com.example.projectcollection2.fragment.Page1Fragment;
 import com.example.projectcollection2.fragment.Page2Fragment;
 import com.example.projectcollection2.sql.DataBase;
@@ -72,7 +73,7 @@ public class SkinTest extends AppTest {
     }
 
     @Test
-    public void buyingAWallpaperCostsTwoHundredPointsAndChangesTheBackground() {
+    public void buyingAWallpaperCostsTwoHundredPointsAndChangesTheBackground() throws Exception {
         SkinActivity skins = openSkins(250);
         click(item(skins.binding.rvType, 1));
         assertEquals(View.VISIBLE, skins.binding.clBack.getVisibility());
@@ -94,5 +95,11 @@ public class SkinTest extends AppTest {
         assertEquals(MainActivity.backId[1], shadowOf(main.binding.main.getBackground()).getCreatedFromResId());
         assertEquals(MainActivity.boothId[1], shadowOf(page.iLayout.ivBooth.getDrawable()).getCreatedFromResId());
         assertEquals(MainActivity.boothId[1], shadowOf(page(main, Page2Fragment.class).binding.iLayout.ivBooth.getDrawable()).getCreatedFromResId());
+
+        // Relaunched in a new process: page 2 shows the saved car and the wallpaper's booth too.
+        freshApp();
+        FragmentPage2Binding page2 = page(main(), Page2Fragment.class).binding;
+        assertEquals(MainActivity.skinList.get(1).get(0).intValue(), shadowOf(page2.iLayout.ivCar.getDrawable()).getCreatedFromResId());
+        assertEquals(MainActivity.boothId[1], shadowOf(page2.iLayout.ivBooth.getDrawable()).getCreatedFromResId());
     }
 }
