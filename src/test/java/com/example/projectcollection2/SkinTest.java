@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.example.projectcollection2.databinding.FragmentPage2Binding;
 import com.example.projectcollection2.fragment.Page1Fragment;
 import com.example.projectcollection2.fragment.Page2Fragment;
 import com.example.projectcollection2.sql.DataBase;
+import com.example.projectcollection2.tools.AppUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,7 +98,12 @@ public class SkinTest extends AppTest {
         assertEquals(MainActivity.boothId[1], shadowOf(page.iLayout.ivBooth.getDrawable()).getCreatedFromResId());
         assertEquals(MainActivity.boothId[1], shadowOf(page(main, Page2Fragment.class).binding.iLayout.ivBooth.getDrawable()).getCreatedFromResId());
 
-        // Relaunched in a new process: page 2 shows the saved car and the wallpaper's booth too.
+        // Relaunched in a new process over the stored file, at the version that DataBase declares,
+        // 2: page 2 shows the saved car and the wallpaper's booth too.
+        DataBase.INITIAL().close();
+        try (SQLiteDatabase file = SQLiteDatabase.openDatabase(App.app.getDatabasePath(AppUtils.getString(R.string.app_name)).getPath(), null, 0)) {
+            file.setVersion(2);
+        }
         freshApp();
         FragmentPage2Binding page2 = page(main(), Page2Fragment.class).binding;
         assertEquals(MainActivity.skinList.get(1).get(0).intValue(), shadowOf(page2.iLayout.ivCar.getDrawable()).getCreatedFromResId());

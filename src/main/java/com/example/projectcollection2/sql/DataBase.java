@@ -20,7 +20,7 @@ import com.example.projectcollection2.tools.AppUtils;
 @Database(entities = {SkinBean.class, SkinBackBean.class, CarBean.class, ClockInBean.class}, version = 2, exportSchema = false)
 @TypeConverters(value = Converters.class)
 public abstract class DataBase extends RoomDatabase {
-    static DataBase dataBase;
+    static volatile DataBase dataBase;
 
     public static DataBase INITIAL() {
         // The second null check inside the lock stops two threads from each building a database.

@@ -26,8 +26,9 @@ public final class DataBase_Impl extends DataBase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // 1 is the schema version. A stored file at another version is migrated before onOpen runs.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    // 2 is the schema version that DataBase declares. A stored file at another version is migrated
+    // before onOpen runs.
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Column types and NOT NULL flags here must match onValidateSchema exactly, or opening an
