@@ -165,9 +165,9 @@ public class SkinActivity extends ADActivity4<ActivitySkinBinding> {
                     skinBackBean.setPos(backId);
                     DataBase.INITIAL().skinBackBeanDao().insert(skinBackBean);
                 }
-                // The wallpaper index is saved under "back_key" whether it was just bought or
+                // The wallpaper index is saved under BACK_KEY whether it was just bought or
                 // already owned.
-                App.sharedPreferences().edit().putInt("back_key", backId).apply();
+                App.sharedPreferences().edit().putInt(MainActivity.BACK_KEY, backId).apply();
                 Event.updateBack.setValue(true);
                 finish();
             });

@@ -156,7 +156,7 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
 
     private void updateBooth() {
         // Index into boothId, defaulting to 0 when nothing has been stored.
-        int pos = App.sharedPreferences().getInt("back_key", 0);
+        int pos = App.sharedPreferences().getInt(MainActivity.BACK_KEY, 0);
         binding.iLayout.ivBooth.setImageResource(MainActivity.boothId[pos]);
     }
 

@@ -72,7 +72,7 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
             if (integer != null) {
                 binding.iLayout.ivCar.setImageResource(integer);
             }
-            binding.iLayout.ivBooth.setImageResource(MainActivity.boothId[App.sharedPreferences().getInt("back_key", 0)]);
+            binding.iLayout.ivBooth.setImageResource(MainActivity.boothId[App.sharedPreferences().getInt(MainActivity.BACK_KEY, 0)]);
         });
     }
 }
