@@ -21,6 +21,6 @@ public class Event {
     public static EventLiveData<Boolean> updatePage1 = new EventLiveData<>();
     public static EventLiveData<CarBean> skin = new EventLiveData<>(-2,false);
     public static EventLiveData<Integer> updatePage2 = new EventLiveData<>();
-    public static EventLiveData<String> result = new EventLiveData(-2,false);
+    public static EventLiveData<String> result = new EventLiveData<>(-2,false);
     public static EventLiveData<Page2Bean> page2Bean = new EventLiveData<>(-2,false);
 }
