@@ -37,7 +37,7 @@ public class SkinActivity extends ADActivity4<ActivitySkinBinding> {
      * Index into MainActivity.backId and MainActivity.boothId. The up and down buttons keep it
      * within 0 to length - 1.
      */
-    int backId = 0;
+    int backPos = 0;
     /**
      * Parallel to typeUn. Index 0 is the car skin tab and index 1 is the background tab. This
      * array holds the selected icons and typeUn the unselected ones.
@@ -62,35 +62,35 @@ public class SkinActivity extends ADActivity4<ActivitySkinBinding> {
             finish();
         });
         //type
-        BaseAdapter<Integer, ItemSkinTypeBinding> adapter = new BaseAdapter<>(R.layout.item_skin_type, Arrays.asList(type));
-        adapter.setItemListener((adapterListener, bean, pos) -> {
+        BaseAdapter<Integer, ItemSkinTypeBinding> typeAdapter = new BaseAdapter<>(R.layout.item_skin_type, Arrays.asList(type));
+        typeAdapter.setItemListener((binding1, bean, pos) -> {
             if (bean == null) return;
-            boolean select = adapter.getSelect() == pos;
+            boolean select = typeAdapter.getSelect() == pos;
             // The selected tab shows its own icon. Every other tab shows the unselected icon at
             // the same position.
-            adapterListener.ivImage.setImageResource(select ? bean : typeUn[pos]);
-            adapterListener.getRoot().setOnClickListener(view -> {
-                adapter.setSelect2(pos);
+            binding1.ivImage.setImageResource(select ? bean : typeUn[pos]);
+            binding1.getRoot().setOnClickListener(view -> {
+                typeAdapter.setSelect2(pos);
                 // Tab 0 shows the car list and any other tab shows the background panel.
                 binding.rvCar.setVisibility(pos == 0 ? View.VISIBLE: View.GONE);
                 binding.clBack.setVisibility(pos == 0 ? View.GONE : View.VISIBLE);
             });
         });
         binding.rvType.setLayoutManager(new GridLayoutManager(context, 2));
-        binding.rvType.setAdapter(adapter);
+        binding.rvType.setAdapter(typeAdapter);
         //car
-        BaseAdapter<Integer, ItemCarSkinBinding> adapter1 = new BaseAdapter<>(R.layout.item_car_skin);
-        adapter1.setItemListener((adapterListener, bean, pos) -> {
+        BaseAdapter<Integer, ItemCarSkinBinding> carAdapter = new BaseAdapter<>(R.layout.item_car_skin);
+        carAdapter.setItemListener((binding1, bean, pos) -> {
             if (bean == null) return;
-            adapterListener.iLayout.ivCar.setImageResource(bean);
+            binding1.iLayout.ivCar.setImageResource(bean);
             // Ownership is keyed by the current car's skin type and list position. A null or empty
             // result means not owned, so the label shows the price of 100.
             List<SkinBean> beanList = DataBase.INITIAL().skinBeanDao().queryId(carBean.getSkinBean().getType(), pos);
-            adapterListener.tvNumber.setText((beanList == null || beanList.isEmpty()) ? "100" : "已拥有");
-            adapterListener.getRoot().setOnClickListener(view -> {
+            binding1.tvNumber.setText((beanList == null || beanList.isEmpty()) ? "100" : "已拥有");
+            binding1.getRoot().setOnClickListener(view -> {
                 // Ownership is read back from the label text, so this string must match the one
                 // set above exactly.
-                boolean ok = adapterListener.tvNumber.getText().toString().equals("已拥有");
+                boolean ok = binding1.tvNumber.getText().toString().equals("已拥有");
                 SkinBean skinBean = new SkinBean();
                 skinBean.setType(carBean.getSkinBean().getType());
                 skinBean.setPos(pos);
@@ -121,28 +121,28 @@ public class SkinActivity extends ADActivity4<ActivitySkinBinding> {
             });
         });
         binding.rvCar.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        binding.rvCar.setAdapter(adapter1);
+        binding.rvCar.setAdapter(carAdapter);
 
         binding.ivUp.setOnClickListener(view -> {
-            if (backId - 1 < 0) {
+            if (backPos - 1 < 0) {
                 say("已经是最前面了");
                 return;
             }
-            backId--;
+            backPos--;
             updateBack();
         });
         binding.ivDown.setOnClickListener(view -> {
-            if (backId + 1 >= MainActivity.backId.length) {
+            if (backPos + 1 >= MainActivity.backId.length) {
                 say("已经是最后面了");
                 return;
             }
-            backId++;
+            backPos++;
             updateBack();
         });
         binding.ivBuy.setOnClickListener(view -> {
             boolean buy = false;
             for (SkinBackBean skinBackBean : DataBase.INITIAL().skinBackBeanDao().queryAll()) {
-                if (skinBackBean.getPos() == backId) {
+                if (skinBackBean.getPos() == backPos) {
                     buy = true;
                     break;
                 }
@@ -162,12 +162,12 @@ public class SkinActivity extends ADActivity4<ActivitySkinBinding> {
                     clockInBean.setPoints(-200);
                     DataBase.INITIAL().clockInBeanDao().insert(clockInBean);
                     SkinBackBean skinBackBean = new SkinBackBean();
-                    skinBackBean.setPos(backId);
+                    skinBackBean.setPos(backPos);
                     DataBase.INITIAL().skinBackBeanDao().insert(skinBackBean);
                 }
                 // The wallpaper index is saved under BACK_KEY whether it was just bought or
                 // already owned.
-                App.sharedPreferences().edit().putInt(MainActivity.BACK_KEY, backId).apply();
+                App.sharedPreferences().edit().putInt(MainActivity.BACK_KEY, backPos).apply();
                 Event.updateBack.setValue(true);
                 finish();
             });
@@ -178,21 +178,21 @@ public class SkinActivity extends ADActivity4<ActivitySkinBinding> {
             carBean = bean;
             // The list is filled only after carBean is set, because the item binder reads carBean
             // for every row.
-            adapter1.setNewInstance(new ArrayList<>(MainActivity.skinList.get(bean.getSkinBean().getType())));
+            carAdapter.setNewInstance(new ArrayList<>(MainActivity.skinList.get(bean.getSkinBean().getType())));
             updateBack();
         });
     }
 
     /**
-     * Shows the wallpaper and booth images at backId. The label reads "已拥有" if any stored row has
+     * Shows the wallpaper and booth images at backPos. The label reads "已拥有" if any stored row has
      * this position, and 200 otherwise.
      */
     private void updateBack() {
-        binding.ivBack.setImageResource(MainActivity.backId[backId]);
-        binding.ivBooth.setImageResource(MainActivity.boothId[backId]);
+        binding.ivBack.setImageResource(MainActivity.backId[backPos]);
+        binding.ivBooth.setImageResource(MainActivity.boothId[backPos]);
         boolean has = false;
         for (SkinBackBean skinBackBean : DataBase.INITIAL().skinBackBeanDao().queryAll()) {
-            if (skinBackBean.getPos() == backId) {
+            if (skinBackBean.getPos() == backPos) {
                 has = true;
                 binding.tvNumber.setText("已拥有");
                 break;
