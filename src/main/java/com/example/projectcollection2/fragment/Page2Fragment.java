@@ -24,11 +24,11 @@ import java.util.Arrays;
  */
 public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
     /**
-     * car, chb and width are parallel by index and must keep the same length. chb is a tile's
-     * horizontal bias and width its width percentage.
+     * car, horizontalBias and width are parallel by index and must keep the same length. width is a
+     * tile's width percentage.
      */
     Integer[] car = {R.mipmap.page_2_car_1, R.mipmap.page_2_car_2, R.mipmap.page_2_car_3, R.mipmap.page_2_car_4, R.mipmap.page_2_car_5, R.mipmap.page_2_car_6};
-    float[] chb = {0.33898305f, 0.77011494f, 0.33898305f, 0.72602739f, 0.44444444f, 0.55555556f};
+    float[] horizontalBias = {0.33898305f, 0.77011494f, 0.33898305f, 0.72602739f, 0.44444444f, 0.55555556f};
     float[] width = {0.85748792f, 0.78985507f, 0.85748792f, 0.82367150f, 0.89130435f, 0.89130435f};
 
     @Override
@@ -42,7 +42,7 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding1.ivImage.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.matchConstraintPercentWidth = width[i];
-                layoutParams.horizontalBias = chb[i];
+                layoutParams.horizontalBias = horizontalBias[i];
                 // Assigned again so the new values take effect on recycled views.
                 binding1.ivImage.setLayoutParams(layoutParams);
             }
