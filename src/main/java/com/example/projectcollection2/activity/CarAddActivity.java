@@ -122,7 +122,6 @@ public class CarAddActivity  extends ADActivity4<ActivityCarAddBinding> {
       // The skin is the one currently highlighted in the horizontal list.
       SkinBean skinBean = mySkinAdapter.getItem(mySkinAdapter.getSelect());
       List<SkinBean> mList = DataBase.INITIAL().skinBeanDao().queryAll();
-      // only store the skin if it is not saved yet
       boolean isSaved = false;
       // A skin counts as stored when an entry has the same type and pos, so each pair is inserted
       // at most once.
@@ -168,7 +167,7 @@ public class CarAddActivity  extends ADActivity4<ActivityCarAddBinding> {
       // skinList is indexed by type, then by pos.
       binding1.ivImage.setImageResource(MainActivity.skinList.get(item.getType()).get(item.getPos()));
       binding1.ivImage.setBackgroundResource(mySkinAdapter.getSelect()==position?R.drawable.round_8dp_style_color:R.color.c00000000);
-      // setSelect2 moves the highlight. The background on line 149 marks the selected item.
+      // setSelect2 moves the highlight. The background set above marks the selected item.
       binding1.getRoot().setOnClickListener(view -> mySkinAdapter.setSelect2(position));
     });
     binding.rvCar.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL,false));
